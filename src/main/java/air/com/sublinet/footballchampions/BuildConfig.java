@@ -1,0 +1,12 @@
+package air.com.sublinet.footballchampions;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "air.com.sublinet.footballchampions";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 7055000;
+  public static final String VERSION_NAME = "7.55";
+}
