@@ -1,0 +1,6 @@
+// Stand-in for AIR's FREFunction.
+package com.adobe.fre;
+
+public interface FREFunction {
+    FREObject call(FREContext context, FREObject[] args);
+}
