@@ -5,7 +5,7 @@ import com.elsarix.extension.googleanalytics.controller.GoogleAnalyticsControlle
 
 public abstract class GoogleAnalyticsContext extends FREContext
 {
-	public boolean v;
+	public boolean enabled;
 	
 	private final GoogleAnalyticsController controller = new GoogleAnalyticsController();
 	

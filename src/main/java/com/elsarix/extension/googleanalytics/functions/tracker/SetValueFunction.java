@@ -27,8 +27,8 @@ public class SetValueFunction implements FREFunction
 		try
 		{
 			GoogleAnalyticsContext c = (GoogleAnalyticsContext) context;
-			// When c.v is false, no arguments are read and nothing is set.
-			if (c.v)
+			// When c.enabled is false, no arguments are read and nothing is set.
+			if (c.enabled)
 			{
 				//	ARG0 - id
 				String id = args[0].getAsString();
